@@ -20,7 +20,7 @@ public class ItemInit {
 
 
 	//Defer the items in the Item GameRegister.
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,"rog");
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,ModResources.MOD_ID);
 
 	//Register Items to the Register with RegisterObjects
 	public static final RegistryObject<Item> rogicon1 = ITEMS.register("rogicon1", ()-> new Item(new Item.Properties()));

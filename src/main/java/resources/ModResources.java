@@ -9,9 +9,6 @@ public class ModResources {
 
 	public final static String MOD_Name = "Relics Of Gaming";
 	public final static String MOD_Version = "1.0.4";
-	/**
-	 * ItemInit repeats this value as a literal, so change both together.
-	 */
 	public final static String MOD_ID = "rog";
 	
 
